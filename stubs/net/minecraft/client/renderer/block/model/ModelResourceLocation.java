@@ -1,0 +1,12 @@
+// Stand-in for the game.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation {
+	private final String name;
+	public ModelResourceLocation(String location, String variant) {
+		name = location + "#" + variant;
+	}
+	public String toString() {
+		return name;
+	}
+}

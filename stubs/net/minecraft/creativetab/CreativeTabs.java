@@ -1,0 +1,11 @@
+// Stand-in for the game.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	public CreativeTabs(String label) {
+		System.out.println("tab " + label + " shows " + func_78016_d().item);
+	}
+	public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game.
+package net.minecraftforge.client.model.obj;
+
+public enum OBJLoader {
+	INSTANCE;
+	public void addDomain(String domain) {
+		System.out.println("OBJ models from " + domain);
+	}
+}

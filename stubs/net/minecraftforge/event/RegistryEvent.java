@@ -1,0 +1,15 @@
+// Stand-in for the game.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+
+public class RegistryEvent {
+	public static class Register<T> extends ArrayList<T> {
+		public Register<T> getRegistry() {
+			return this;
+		}
+		public void register(T entry) {
+			add(entry);
+		}
+	}
+}
