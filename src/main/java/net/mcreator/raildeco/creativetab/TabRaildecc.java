@@ -18,7 +18,7 @@ public class TabRaildecc extends ElementsRaildeco.ModElement {
 		tab = new CreativeTabs("tabraildecc") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150448_aq, (int) (1));
+				return new ItemStack(Blocks.field_150448_aq, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.raildeco.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.raildeco.ElementsRaildeco;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -24,7 +22,7 @@ public class ItemSzdc extends ElementsRaildeco.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -52,7 +50,7 @@ public class ItemSzdc extends ElementsRaildeco.ModElement {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1;
 		}
 	}
 }
