@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRaildeco.ModElement.Tag
 public class ItemSzdc extends ElementsRaildeco.ModElement {
 	@GameRegistry.ObjectHolder("raildeco:szdc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSzdc(ElementsRaildeco instance) {
 		super(instance, 4);
@@ -28,7 +28,7 @@ public class ItemSzdc extends ElementsRaildeco.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("raildeco:szdc", "inventory"));
 	}
 
@@ -45,11 +45,11 @@ public class ItemSzdc extends ElementsRaildeco.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 6969;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1;
 		}
 	}
